@@ -186,6 +186,8 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
         ParseInstallation.getCurrentInstallation();
 
         setGoogleMap();
+        setNavigationView();
+        setAdView();
     }
 
     @Override
@@ -427,21 +429,21 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                 break;
 
             case R.id.fullScreen:
-                // These weights are relative to restLayout's own weight. setRestLayout restores
-                // the 60/40 split on back.
+                // Hiding the map gives dataLayout the whole height; showing it again gives back
+                // the 40 of setRestLayout's 60/40 split, which back also restores.
                 if (restLayout.getVisibility() == View.GONE) {
                     restLayout.setVisibility(View.VISIBLE);
                     LinearLayout.LayoutParams param = new LinearLayout
                             .LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT);
-                    param.weight = 100;
+                    param.weight = 40;
                     dataLayout.setLayoutParams(param);
                 } else {
                     restLayout.setVisibility(View.GONE);
                     LinearLayout.LayoutParams param = new LinearLayout
                             .LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT);
-                    param.weight = 40;
+                    param.weight = 100;
                     dataLayout.setLayoutParams(param);
                 }
                 break;
@@ -533,9 +535,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                 setSearchData("clothing_store", R.mipmap.ic_food);
                 break;
             case DEPARTMENT:
-                // DEPARTMENT and LOCAL_GOVERMENT send the same type, so both give the same
-                // results.
-                setSearchData("local_government_office", R.mipmap.ic_food);
+                setSearchData("department_store", R.mipmap.ic_food);
                 break;
             case ELECTRONICS:
                 setSearchData("electronics_store", R.mipmap.ic_food);
@@ -1251,14 +1251,14 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
     }
 
 
-    private void share(){
+    public void share(){
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_TITLE, "https://play.google.com/store/apps/details?id=com.dorlatix.navigationguide");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.dorlatix.navigationguide");
         startActivity(Intent.createChooser(sharingIntent, "Share via"));
     }
 
-    private void launchMarket(){
+    public void launchMarket(){
         Uri uri = Uri.parse("market://details?id=" + "com.dorlatix.navigationguide");
         Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
         try {

@@ -89,7 +89,6 @@ public class VideosFragment extends Fragment {
                     // Started from the fragment rather than the activity, so the result comes back
                     // here tagged with VIDEOS_SEARCH.
                     startActivityForResult(intent, VIDEOS_SEARCH);
-                    view.performClick();
 
                 } catch (GooglePlayServicesNotAvailableException e) {
                     e.printStackTrace();

@@ -137,6 +137,8 @@ public class TestActivity extends AppCompatActivity {
 
     @Override protected void onResume() {
         super.onResume();
+        // onCreate already started a chain: restart it rather than add a second one.
+        handler.removeCallbacks(runnable);
         handler.postDelayed(runnable, 3000);
     }
 }

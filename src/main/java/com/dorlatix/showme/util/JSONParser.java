@@ -139,7 +139,7 @@ public class JSONParser {
             if(!googlePlaceJson.isNull("formatted_address")){
                 formatedAdress=googlePlaceJson.getString("formatted_address");
             }
-            if(!googlePlaceJson.isNull("international_phone_number")){
+            if(!googlePlaceJson.isNull("formatted_phone_number")){
                 phoneNumber=googlePlaceJson.getString("formatted_phone_number");
             }
             if(!googlePlaceJson.isNull("rating")){

@@ -1,0 +1,8 @@
+package com.dorlatix.showme.event;
+
+/**
+ * Explore choice posted to MainActivity.
+ */
+public enum ExploreEvent {
+    VIDEOS, STREETVIEW
+}
