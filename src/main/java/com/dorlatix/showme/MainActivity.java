@@ -774,6 +774,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
         // Pops the most recent "bottomBackStack" entry and everything above it, including
         // drawer-level entries added after it.
         getSupportFragmentManager().popBackStack("bottomBackStack", FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        MyApplication.mBus.post(MainNearbyEvent.MAIN);
     }
 
     @Subscribe

@@ -135,7 +135,7 @@ public class MainScreenTest extends ShowMeTestCase {
     }
 
     @Test
-    public void nearbyPanelOpensCategoriesAndGoBackPopsTheGrid() {
+    public void nearbyPanelOpensCategoriesAndGoBackPopsTheGridAndShowsTheBar() {
         start(true);
         click(R.id.closeNearby);
         assertEquals(View.GONE, activity.findViewById(R.id.nearby).getVisibility());
@@ -151,6 +151,9 @@ public class MainScreenTest extends ShowMeTestCase {
         idle();
         assertNull(shown(MainFoodFragment.class));
         assertNull(shown(MainNearbyFragment.class));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.nearby).getVisibility());
+        click(R.id.closeNearby);
+        assertNotNull(shown(MainNearbyFragment.class));
     }
 
     private int color(int id) {

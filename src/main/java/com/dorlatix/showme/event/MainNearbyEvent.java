@@ -1,7 +1,8 @@
 package com.dorlatix.showme.event;
 
 /**
- * Posted by the nearby panel: MAIN shows the panel, the others open a category grid.
+ * MAIN, posted by Back, shows the nearby bar again; the others, posted by the nearby panel, open
+ * a category grid.
  */
 public enum MainNearbyEvent {
     MAIN, FOOD, SLEEPING, SHOPPING, SERVICE, TRANSPORT, LEISURE, PUBLIC_PLACES, HEALTH
