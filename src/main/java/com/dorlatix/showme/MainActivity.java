@@ -279,15 +279,16 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                     if (ContextCompat.checkSelfPermission(MainActivity.this,
                             Manifest.permission.ACCESS_COARSE_LOCATION)
                             == PackageManager.PERMISSION_GRANTED) {
-                        // This has the same condition on googleApiClient as in
-                        // checkLocationPermission. locationRequest is the one built in
-                        // onConnected.
+                        // locationRequest is the one built in onConnected. Without a client (no
+                        // permission at creation), one is built now and onConnected requests.
                         if (googleApiClient != null) {
                             LocationServices.FusedLocationApi.
                                     requestLocationUpdates(
                                             googleApiClient,
                                             locationRequest,
                                             MainActivity.this);
+                        } else if (areGooglePlayServicesAvailable()) {
+                            buildGoogleApiClient();
                         }
                     }
                 }
@@ -310,8 +311,8 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
             Toast.makeText(this, "Unable to locate you. Check out permissions!",
                     Toast.LENGTH_SHORT).show();
         } else {
-            // The location client is built only when permission was granted at creation and Play
-            // services are usable.
+            // The location client is built when permission was granted at creation and Play
+            // services are usable, or later on a grant in onRequestPermissionsResult.
             if (areGooglePlayServicesAvailable()) {
                 buildGoogleApiClient();
             }
@@ -931,6 +932,10 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
     //set map type
     @Subscribe
     public void handleMapTypes(MapTypeEvent mapTypeEvent) {
+        // Traffic is shown with the traffic type only and turned off by every other type.
+        if (googleMap != null) {
+            googleMap.setTrafficEnabled(mapTypeEvent == MapTypeEvent.TRAFFIC);
+        }
         switch (mapTypeEvent) {
             case DEFAULT:
                 if (googleMap != null) {
@@ -941,7 +946,6 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                 if (googleMap != null) {
                     googleMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
                 }
-                googleMap.setTrafficEnabled(true);
                 break;
             case SATELLITE:
                 if (googleMap != null) {
@@ -1120,6 +1124,10 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
         latitude = myLocation.getLatitude();
         longitude = myLocation.getLongitude();
         latLng = new LatLng(myLocation.getLatitude(), myLocation.getLongitude());
+        // Before onMapReady there is no map to mark; updates stay on, so a later fix draws it.
+        if (googleMap == null) {
+            return;
+        }
         MarkerOptions options = new MarkerOptions();
         options.position(latLng);
         options.title("Current location");
@@ -1127,8 +1135,8 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
         markMyLocation = googleMap.addMarker(options);
         googleMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
         googleMap.animateCamera(CameraUpdateFactory.zoomTo(11));
-        // Updates are removed after the first fix, so each request yields one marker and one
-        // camera move. New requests come from the permission paths or onResume.
+        // Updates are removed after the first fix on the map, so each request yields one marker and
+        // one camera move. New requests come from the permission paths or onResume.
         if (googleApiClient != null) {
             LocationServices.FusedLocationApi.removeLocationUpdates(googleApiClient, this);
         }
@@ -1159,7 +1167,10 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
             }
 
             // clear() above removed every marker, so the own-location marker is rebuilt from the
-            // last fix in the same way as in onLocationChanged.
+            // last fix in the same way as in onLocationChanged. Without a fix yet, none is drawn.
+            if (myLocation == null) {
+                return;
+            }
             latitude = myLocation.getLatitude();
             longitude = myLocation.getLongitude();
             latLng = new LatLng(myLocation.getLatitude(), myLocation.getLongitude());
@@ -1275,7 +1286,8 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
     @Override
     protected void onPause() {
         super.onPause();
-        if (locationCallback != null){
+        // locationRequest is set once the client has connected; onResume requests again.
+        if (locationRequest != null){
             LocationServices.FusedLocationApi.removeLocationUpdates(googleApiClient,this);
         }
     }
@@ -1304,10 +1316,10 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
             Constants.isRegistred = true;
         }
         if (checkLocationPermission()) {
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
                     == PackageManager.PERMISSION_GRANTED) {
 
-                if (locationCallback != null) {
+                if (locationRequest != null) {
                     LocationServices.FusedLocationApi.requestLocationUpdates(googleApiClient, locationRequest, this);
                 }
             }
@@ -1395,6 +1407,12 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
             super.onPostExecute(s);
             JSONParser jsonParser = new JSONParser();
             HashMap<String, String> places = jsonParser.parseDetailsData(s);
+            // A failed download or a place without a position gives no details to show.
+            if (places.get("lat") == null) {
+                Toast.makeText(MainActivity.this, "Unable to get the place details",
+                        Toast.LENGTH_SHORT).show();
+                return;
+            }
             ResultDetailsFragment resultFragment =
                     ResultDetailsFragment.newInstance(showNearbyPlaces(places));
             // This uses add, not replace. Fragments already in drawerLayout stay underneath, and
@@ -1533,10 +1551,10 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                 try {
                    lat = Double.parseDouble(googlePlace.get("lat"));
                    lg = Double.parseDouble(googlePlace.get("lng"));
-                   // The rating parse shares this try with the coordinates. A place without a
-                   // rating therefore also lands here with 0,0 and is left out of the list, even
-                   // when its coordinates were valid. Text that is present but not numeric throws
-                   // NumberFormatException, which this catch does not take.
+                   // The rating parse shares this try with the coordinates. JSONParser puts a
+                   // rating (0.0 when the place has none) wherever it puts lat and lng. Text that
+                   // is present but not numeric throws NumberFormatException, which this catch
+                   // does not take.
                    rating = Double.parseDouble(googlePlace.get("rating"));
 
                 } catch (NullPointerException e) {
@@ -1565,13 +1583,13 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                 LatLng latLng = new LatLng(lat, lg);
                 options.position(latLng);
                 options.title(name + ":" + adress);
-                googleMap.addMarker(options);
-                googleMap.animateCamera(CameraUpdateFactory.zoomTo(11));
-                googleMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
-                // Only entries with both coordinates nonzero are kept, which is how failed parses
-                // are told apart. A place whose latitude or longitude is exactly 0 is left out as
-                // well. The marker for the entry has already been added above either way.
+                // Only entries with both coordinates nonzero are kept and marked, which is how
+                // failed parses are told apart. A place whose latitude or longitude is exactly 0
+                // is left out as well.
                 if (feeds.getLatitude() != 0 && feeds.getLongitude() != 0) {
+                    googleMap.addMarker(options);
+                    googleMap.animateCamera(CameraUpdateFactory.zoomTo(11));
+                    googleMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
                     feedses.add(feeds);
                 }
             }

@@ -22,6 +22,7 @@ import com.dorlatix.showme.fragment.VideosFragment;
 import com.dorlatix.showme.fragment.WeatherInfoFragment;
 import com.dorlatix.showme.ui.PlayVideoActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -29,21 +30,23 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 /** Explore (weather, videos, street view), feedback, and the share and rate prompts. */
 public class ExploreAndFeedbackTest extends ShowMeTestCase {
     static final String STORE_LINK = "https://play.google.com/store/apps/details?id=com.dorlatix.navigationguide";
+    static final String WEATHER = """
+            {"name":"Berlin","main":{"temp":293.15,"humidity":71,"pressure":1013},"wind":{"speed":5},
+             "sys":{"sunrise":1700031600,"sunset":1700063400},
+             "weather":[{"description":"broken clouds","icon":"04d"}]}""";
 
     @Test
     public void weatherShowsTheAnswerInCelsiusAndKmPerHour() {
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         try {
-            answers.put("/data/2.5/weather", """
-                    {"name":"Berlin","main":{"temp":293.15,"humidity":71,"pressure":1013},"wind":{"speed":5},
-                     "sys":{"sunrise":1700031600,"sunset":1700063400},
-                     "weather":[{"description":"broken clouds","icon":"04d"}]}""");
+            answers.put("/data/2.5/weather", WEATHER);
             start(true);
             click(R.id.explore);
             click(R.id.weather);
@@ -60,6 +63,23 @@ public class ExploreAndFeedbackTest extends ShowMeTestCase {
         } finally {
             TimeZone.setDefault(zone);
         }
+    }
+
+    @Test
+    public void weatherArrivingAfterTheScreenWasLeftIsDropped() {
+        answers.put("/data/2.5/weather", WEATHER);
+        start(true);
+        List<Runnable> downloads = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(downloads::add);
+        click(R.id.explore);
+        click(R.id.weather);
+        activity.onBackPressed();
+        idle();
+        assertNull(shown(WeatherInfoFragment.class));
+        downloads.forEach(Runnable::run);
+        idle();
+        assertEquals(1, requests.size());
+        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test

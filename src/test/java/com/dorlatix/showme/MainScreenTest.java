@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
@@ -29,6 +31,8 @@ import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Start, drawer, bottom bar, find places and the nearby panel. */
@@ -45,10 +49,35 @@ public class MainScreenTest extends ShowMeTestCase {
     }
 
     @Test
-    public void startWithoutPermissionSaysItCannotLocate() {
+    public void ownMarkerComesAfterAnEarlyFixAndFollowsTheDeviceAfterAResume() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        controller = Robolectric.buildActivity(MainActivity.class).create();
+        activity = controller.get();
+        // The map comes in a later message, so this fix arrives before it.
+        activity.onLocationChanged(moveDevice(LAT, LNG));
+        controller.start().resume().visible();
+        waitFor(() -> markerTitles().contains("Current location"));
+
+        moveDevice(48.2082, 16.3738);
+        controller.pause().resume();
+        idle();
+        assertEquals(48.2082, map().getMarkers().get(0).getPosition().latitude, 1e-9);
+    }
+
+    @Test
+    public void startWithoutPermissionSaysItCannotLocateAndAGrantLocates() {
         start(false);
         assertEquals("Unable to locate you. Check out permissions!", ShadowToast.getTextOfLatestToast());
         assertTrue(map().getMarkers().isEmpty());
+        NavigationView navigation = activity.findViewById(R.id.navigationView);
+        navigation.getMenu().performIdentifierAction(R.id.clearMap, 0);
+        idle();
+        assertTrue(map().getMarkers().isEmpty());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        activity.onRequestPermissionsResult(MainActivity.MY_PERMISSIONS_REQUEST_LOCATION,
+                new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, new int[]{PackageManager.PERMISSION_GRANTED});
+        waitFor(() -> markerTitles().contains("Current location"));
     }
 
     @Test

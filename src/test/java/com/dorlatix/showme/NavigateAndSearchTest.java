@@ -54,13 +54,13 @@ public class NavigateAndSearchTest extends ShowMeTestCase {
         assertTrue("one empty field posts nothing", requests.isEmpty());
         assertNotNull(shown(NavigateFragment.class));
 
-        pick(R.id.destinationPlace, "Tiergarten", 52.514, 13.35);
-        assertEquals("Tiergarten", ((EditText) activity.findViewById(R.id.destinationPlace)).getText().toString());
+        pick(R.id.destinationPlace, "Zoo & Aquarium", 52.508, 13.337);
+        assertEquals("Zoo & Aquarium", ((EditText) activity.findViewById(R.id.destinationPlace)).getText().toString());
         click(R.id.footTransport);
         click(R.id.searchDirections);
         waitFor(() -> map().getPolylines().size() == 1);
         assertEquals(NearbySearchTest.DIRECTIONS
-                + "?origin=Berlin%20Cathedral&destination=Tiergarten&mode=walking&key=YOUR_API_KEY", requests.get(0));
+                + "?origin=Berlin%20Cathedral&destination=Zoo%20%26%20Aquarium&mode=walking&key=YOUR_API_KEY", requests.get(0));
     }
 
     @Test
@@ -114,8 +114,8 @@ public class NavigateAndSearchTest extends ShowMeTestCase {
             click(R.id.mapType);
             click(choice[0]);
             assertEquals(choice[1], map().getMapType());
+            assertEquals(choice[0] == R.id.trafficImage, map().isTrafficEnabled());
         }
-        assertTrue(map().isTrafficEnabled());
         click(R.id.mapType);
         click(R.id.satelliteImage);
         click(R.id.mapType);

@@ -2,6 +2,7 @@ package com.dorlatix.showme;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import com.dorlatix.showme.event.ShoppingEvent;
 import com.dorlatix.showme.fragment.MainFoodFragment;
 import com.dorlatix.showme.fragment.ResultDetailsFragment;
 import com.dorlatix.showme.fragment.ResultFragment;
+import com.dorlatix.showme.fragment.ServiceFragment;
 import com.dorlatix.showme.fragment.ShowDirectionsFragment;
 
 import java.util.Arrays;
@@ -34,7 +36,10 @@ public class NearbySearchTest extends ShowMeTestCase {
              {"geometry":{"location":{"lat":52.523,"lng":13.41}},"name":"Cafe One","vicinity":"Spree 1",
               "place_id":"P1","reference":"R1","rating":4.5,"photos":[{"photo_reference":"ph1"}]},
              {"geometry":{"location":{"lat":52.51,"lng":13.39}},"name":"Cafe Two","vicinity":"Linden 2",
-              "place_id":"P2","reference":"R2","rating":3.9}]}""";
+              "place_id":"P2","reference":"R2","rating":3.9},
+             {"geometry":{"location":{"lat":52.53,"lng":13.4}},"name":"Cafe Three","vicinity":"Platz 3",
+              "place_id":"P3","reference":"R3","opening_hours":{"open_now":true}},
+             {"name":"Kiosk","vicinity":"Somewhere","place_id":"P4","reference":"R4"}]}""";
     static final String CAFE_ONE = """
             {"status":"OK","result":{"geometry":{"location":{"lat":52.523,"lng":13.41}},"name":"Cafe One",
              "vicinity":"Spree 1","place_id":"P1","reference":"R1","rating":4.5,
@@ -68,9 +73,10 @@ public class NearbySearchTest extends ShowMeTestCase {
         waitFor(() -> shown(ResultFragment.class) != null);
 
         assertTrue(requests.get(0).contains("location=52.52,13.405&radius=10000&distance=10000&type=cafe&"));
-        assertEquals(Arrays.asList("Cafe One:Spree 1", "Cafe Two:Linden 2"), markerTitles());
+        // Hours without weekday texts keep the place; a place without a position gets no marker.
+        assertEquals(Arrays.asList("Cafe One:Spree 1", "Cafe Two:Linden 2", "Cafe Three:Platz 3"), markerTitles());
         ListView list = shown(ResultFragment.class).getView().findViewById(R.id.result_list);
-        assertEquals(2, list.getAdapter().getCount());
+        assertEquals(3, list.getAdapter().getCount());
     }
 
     @Test
@@ -90,6 +96,30 @@ public class NearbySearchTest extends ShowMeTestCase {
         MyApplication.mBus.post(ShoppingEvent.DEPARTMENT);
         waitFor(() -> shown(ResultFragment.class) != null);
         assertTrue(requests.get(0).contains("&type=department_store&"));
+
+        // The services grid lists department stores too.
+        activity.onBackPressed();
+        click(R.id.closeNearby);
+        click(R.id.findServices);
+        RecyclerView grid = shown(ServiceFragment.class).getView().findViewById(R.id.recyclerView);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 720, 1280);
+        grid.findViewHolderForAdapterPosition(5).itemView.performClick();
+        waitFor(() -> requests.size() == 2);
+        assertTrue(requests.get(1).contains("&type=department_store&"));
+    }
+
+    @Test
+    public void detailsThatCannotBeHadAreToldAndNotOpened() {
+        answers.put(NEARBY, CAFES);
+        start(true);
+        searchCafes();
+        waitFor(() -> shown(ResultFragment.class) != null);
+        ListView list = shown(ResultFragment.class).getView().findViewById(R.id.result_list);
+        shadowOf(list).performItemClick(0);
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Unable to get the place details", ShadowToast.getTextOfLatestToast());
+        assertNull(shown(ResultDetailsFragment.class));
     }
 
     @Test

@@ -83,18 +83,25 @@ public abstract class ShowMeTestCase {
     protected MainActivity start(boolean permitted) {
         Application app = RuntimeEnvironment.getApplication();
         if (permitted) {
-            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                    Manifest.permission.ACCESS_FINE_LOCATION);
+            // The app asks for coarse location alone.
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         }
-        Location position = new Location(LocationManager.GPS_PROVIDER);
-        position.setLatitude(LAT);
-        position.setLongitude(LNG);
-        position.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(position);
+        moveDevice(LAT, LNG);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
         return activity;
+    }
+
+    /** Gives the device a new position through the LocationManager and returns that fix. */
+    protected static Location moveDevice(double lat, double lng) {
+        Location position = new Location(LocationManager.GPS_PROVIDER);
+        position.setLatitude(lat);
+        position.setLongitude(lng);
+        position.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .simulateLocation(position);
+        return position;
     }
 
     protected static void idle() {

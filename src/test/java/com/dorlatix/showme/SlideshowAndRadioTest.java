@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.TextView;
 
 import com.github.ivbaranov.mfb.MaterialFavoriteButton;
 import com.sun.net.httpserver.HttpServer;
+import com.dorlatix.showme.event.radioevent.PlaybackEvent;
 import com.dorlatix.showme.fragment.MainSelectFragment;
 import com.dorlatix.showme.model.Station;
 import com.dorlatix.showme.ui.TestActivity;
@@ -24,6 +26,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 /** The Parse-fed slideshow and the radio station full screen. */
 public class SlideshowAndRadioTest extends ShowMeTestCase {
@@ -65,6 +68,42 @@ public class SlideshowAndRadioTest extends ShowMeTestCase {
             pager.layout(0, 0, 720, 360);
             assertEquals("France", ((TextView) pager.getChildAt(0).findViewById(R.id.countryName)).getText().toString());
             assertEquals("Paris", ((TextView) pager.getChildAt(0).findViewById(R.id.location)).getText().toString());
+
+            // Back from a category the slideshow is built again and keeps one page per 3 s.
+            click(R.id.mainFindSleep);
+            activity.onBackPressed();
+            idle();
+            ViewPager again = shown(MainSelectFragment.class).getView().findViewById(R.id.viewpager);
+            waitFor(() -> again.getAdapter() != null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            for (int tick = 0; tick < 4; tick++) {
+                int page = again.getCurrentItem();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+                assertEquals((page + 1) % 3, again.getCurrentItem());
+            }
+        } finally {
+            parse.stop(0);
+        }
+    }
+
+    @Test
+    public void failedSlideshowQueryStopsTheProgressAndSaysSo() throws Exception {
+        HttpServer parse = HttpServer.create(new InetSocketAddress("127.0.0.1", 1337), 0);
+        byte[] body = "{\"code\":102,\"error\":\"bad query\"}".getBytes(StandardCharsets.UTF_8);
+        parse.createContext("/parse/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(400, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        parse.start();
+        try {
+            start(true);
+            click(R.id.findPlaces);
+            View progress = shown(MainSelectFragment.class).getView().findViewById(R.id.progressBar);
+            waitFor(() -> progress.getVisibility() == View.GONE);
+            assertEquals("Unable to load the slideshow", ShadowToast.getTextOfLatestToast());
         } finally {
             parse.stop(0);
         }
@@ -103,5 +142,23 @@ public class SlideshowAndRadioTest extends ShowMeTestCase {
 
         favorite.performClick();
         assertFalse(MyApplication.sDatabase.getStations().contains(station));
+    }
+
+    @Test
+    public void playbackIconsFollowTheStateOnTheBus() {
+        Intent intent = new Intent().putExtra("name", "Radio One").putExtra("url", "http://radio.example/one");
+        FullScreen screen = Robolectric.buildActivity(FullScreen.class, intent).setup().get();
+        View icon = screen.findViewById(R.id.icon);
+        View playing = screen.findViewById(R.id.icon_playing);
+        assertEquals(View.VISIBLE, icon.getVisibility());
+        assertEquals(View.INVISIBLE, playing.getVisibility());
+
+        MyApplication.mBus.post(PlaybackEvent.PLAY);
+        assertEquals(View.INVISIBLE, icon.getVisibility());
+        assertEquals(View.VISIBLE, playing.getVisibility());
+
+        MyApplication.mBus.post(PlaybackEvent.PAUSE);
+        assertEquals(View.VISIBLE, icon.getVisibility());
+        assertEquals(View.INVISIBLE, playing.getVisibility());
     }
 }

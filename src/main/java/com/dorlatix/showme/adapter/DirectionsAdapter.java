@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 /**
  * Shows route steps, one Feeds per row. Rows hide the origin and destination lines when those
- * values are absent.
+ * values are absent, and blank the other lines.
  */
 public class DirectionsAdapter extends BaseAdapter {
 
@@ -84,10 +84,14 @@ public class DirectionsAdapter extends BaseAdapter {
 
             if(feeds.getDuration()!=null){
                 duration.setText("Duration: "+feeds.getDuration());
+            }else{
+                duration.setText("");
             }
 
             if(feeds.getDistanceText()!=null){
                 distance.setText("Distance: "+feeds.getDistanceText());
+            }else{
+                distance.setText("");
             }
 
             if(feeds.getInstructions()!=null){
@@ -107,6 +111,9 @@ public class DirectionsAdapter extends BaseAdapter {
 
                 instructions.setText(html);
 
+            }else{
+                // A recycled row would otherwise keep an earlier step's text.
+                instructions.setText("");
             }
 
 

@@ -53,7 +53,7 @@ public class LeisureFragment extends Fragment {
     private void setContent() {
 
         // Two columns, so the twelve entries below lay out as six rows.
-        recyclerView.hasFixedSize();
+        recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
 
         toolbar.setNavigationIcon(R.drawable.ic_keyboard_backspace_white_24dp);

@@ -46,7 +46,7 @@ public class MainFoodFragment extends Fragment {
         // bound fields.
         ButterKnife.bind(this, view);
 
-        recyclerView.hasFixedSize();
+        recyclerView.setHasFixedSize(true);
         // Two columns, so the six entries form three rows.
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
 

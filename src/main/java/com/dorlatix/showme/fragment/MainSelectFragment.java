@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -53,7 +54,8 @@ public class MainSelectFragment extends Fragment {
     Runnable runnable;
 
     /**
-     * Index of the slideshow page shown last; it runs from 0 to 7 and then back to 0.
+     * Index of the slideshow page shown last; it runs up to the adapter's last page and then back
+     * to 0.
      */
     private int pageCounter = 0;
 
@@ -78,9 +80,9 @@ public class MainSelectFragment extends Fragment {
                 // onPause stops the chain.
                 handler.postDelayed(runnable, 3000);
 
-                // With the bound of 6, ticks show pages 1 through 7 and then page 0, so the cycle
-                // covers eight pages.
-                if (pageCounter <= 6) {
+                // Ticks show pages 1 through the last one and then page 0, so the cycle covers
+                // every page the query returned.
+                if (adapter != null && pageCounter < adapter.getCount() - 1) {
                     pageCounter += 1;
                     viewPager.setCurrentItem(pageCounter);
                 } else {
@@ -91,7 +93,8 @@ public class MainSelectFragment extends Fragment {
         };
 
         // Starts the loop at once: the first tick moves to page 1 and queues the next. onResume
-        // skips its post on the first launch so this stays the only chain.
+        // skips its post on the first launch, and later restarts the chain, so this stays the
+        // only chain.
         runnable.run();
 
         return view;
@@ -111,8 +114,8 @@ public class MainSelectFragment extends Fragment {
             @Override
             public void done(List<ParseObject> objects, ParseException e) {
                 ArrayList<Feeds> feeds = new ArrayList<>();
-                // Views change only when a result list arrives; an empty list still hides the bar
-                // and sets an empty adapter.
+                // An empty list still hides the bar and sets an empty adapter; a failed query hides
+                // the bar and says so.
                 if (objects != null) {
                     for (ParseObject object : objects) {
 
@@ -133,6 +136,10 @@ public class MainSelectFragment extends Fragment {
 
                     adapter = new SlideShowAdapter(getActivity(), feeds);
                     viewPager.setAdapter(adapter);
+                } else {
+                    progressBar.setVisibility(View.GONE);
+                    Toast.makeText(progressBar.getContext(), "Unable to load the slideshow",
+                            Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -233,8 +240,10 @@ public class MainSelectFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // On the first resume the loop already runs from onCreateView; posting here too would add
-        // a second chain and double the paging rate.
+        // a second chain and double the paging rate. A recreated view has started one as well, so
+        // later resumes restart the chain rather than add one.
         if (!isFirstLaunch) {
+            handler.removeCallbacks(runnable);
             handler.postDelayed(runnable, 3000);
         }
         isFirstLaunch = false;

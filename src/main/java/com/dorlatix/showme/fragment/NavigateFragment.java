@@ -2,6 +2,7 @@ package com.dorlatix.showme.fragment;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -178,16 +179,16 @@ public class NavigateFragment extends Fragment {
   }
 
   /**
-   * Builds the query by plain concatenation in origin, destination, mode, key order. For "A", "B"
-   * and "walking" the query is origin=A&destination=B&mode=walking&key=….
+   * Builds the query in origin, destination, mode, key order, with the place names URL-encoded.
+   * For "A B", "C" and "walking" the query is origin=A%20B&destination=C&mode=walking&key=….
    */
   private String setDirections(String origin, String destination, String mode) {
     StringBuilder url = new StringBuilder("https://maps.googleapis.com/maps/api/directions/json?");
     String baseUrl = "origin=";
     String destinationUrl = "&destination=";
     String modeUrl = "&mode=";
-    url.append(baseUrl + origin);
-    url.append(destinationUrl + destination);
+    url.append(baseUrl + Uri.encode(origin));
+    url.append(destinationUrl + Uri.encode(destination));
     url.append(modeUrl + mode);
     // Replacing the lone comma yields just the replacement text, so this appends the key
     // parameter.

@@ -88,7 +88,7 @@ public class PublicPlacesFragment extends Fragment {
     feed.setColors("#2196F3");
     feeds.add(feed);
 
-    recyclerView.hasFixedSize();
+    recyclerView.setHasFixedSize(true);
     recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
 
     toolbar.setNavigationIcon(R.drawable.ic_keyboard_backspace_white_24dp);

@@ -18,6 +18,7 @@ import com.dorlatix.showme.MyApplication;
 import com.dorlatix.showme.R;
 import com.dorlatix.showme.adapter.FindPlacesAdapter;
 import com.dorlatix.showme.event.ServiceEvent;
+import com.dorlatix.showme.event.ShoppingEvent;
 import com.dorlatix.showme.model.Feeds;
 import com.dorlatix.showme.util.ItemClickSupport;
 
@@ -43,7 +44,7 @@ public class ServiceFragment extends Fragment {
     }
 
     private void setContent() {
-        recyclerView.hasFixedSize();
+        recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         toolbar.setNavigationIcon(R.drawable.ic_keyboard_backspace_white_24dp);
         // The back arrow pops the back stack, unlike an item tap, which removes this fragment with
@@ -189,7 +190,8 @@ public class ServiceFragment extends Fragment {
                 Feeds feads = feeds.get(position);
                 String name = feads.getName();
                 // Names are compared against freshly read string resources, so renaming a resource
-                // keeps both sides in step. A name with no matching branch posts nothing, but the
+                // keeps both sides in step. Department stores are a shop type, so that tile posts
+                // the shopping event. A name with no matching branch posts nothing, but the
                 // fragment is still removed below.
                 if (name.equals(getResources().getString(R.string.atm))){
                     MyApplication.mBus.post(ServiceEvent.ATM);
@@ -201,6 +203,8 @@ public class ServiceFragment extends Fragment {
                     MyApplication.mBus.post(ServiceEvent.CARWASH);
                 }else if(name.equals(getResources().getString(R.string.electrician))){
                     MyApplication.mBus.post(ServiceEvent.ELECTRICIAN);
+                }else if(name.equals(getResources().getString(R.string.department))){
+                    MyApplication.mBus.post(ShoppingEvent.DEPARTMENT);
                 }else if(name.equals(getResources().getString(R.string.finance))){
                     MyApplication.mBus.post(ServiceEvent.FINANCE);
                 }else if(name.equals(getResources().getString(R.string.fire_station))){

@@ -59,7 +59,7 @@ public class ShoppingFragment extends Fragment {
 
     private void setContent() {
 
-        recyclerView.hasFixedSize();
+        recyclerView.setHasFixedSize(true);
         // Two columns, so the fifteen entries below fill eight rows, and the last row holds one
         // cell.
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));

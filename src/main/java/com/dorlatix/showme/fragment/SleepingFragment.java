@@ -72,7 +72,7 @@ public class SleepingFragment extends Fragment {
         feed.setColors("#009688");
         feeds.add(feed);
 
-        recyclerView.hasFixedSize();
+        recyclerView.setHasFixedSize(true);
         // With two columns, both entries sit on a single row.
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
 

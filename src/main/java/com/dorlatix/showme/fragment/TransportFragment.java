@@ -112,7 +112,7 @@ public class TransportFragment extends Fragment {
         feeds.add(feed);
 
 
-        recyclerView.hasFixedSize();
+        recyclerView.setHasFixedSize(true);
         // Two columns, so the eight entries fill exactly four rows.
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
 

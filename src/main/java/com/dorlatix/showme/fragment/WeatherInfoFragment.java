@@ -120,6 +120,10 @@ public class WeatherInfoFragment extends Fragment {
         @Override
         protected void onPostExecute(String s) {
             super.onPostExecute(s);
+            // The user may have left the screen before the answer came; then nothing is shown.
+            if (getActivity() == null) {
+                return;
+            }
             // Any exception thrown while parsing or filling the views ends in the toast instead of
             // a crash.
             try {

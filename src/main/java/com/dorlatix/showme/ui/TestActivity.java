@@ -65,9 +65,9 @@ public class TestActivity extends AppCompatActivity {
                 // Rescheduling happens first, so the slideshow keeps ticking every 3000 ms until
                 // onPause removes the callback.
                 handler.postDelayed(runnable, 3000);
-                // The counter runs 1..7, then the branch after 7 wraps to 0, so the cycle assumes
-                // eight pages.
-                if (pageCounter <= 6) {
+                // The counter runs up to the adapter's last page, then wraps to 0, so the cycle
+                // covers every page the query returned.
+                if (adapter != null && pageCounter < adapter.getCount() - 1) {
                     pageCounter++;
                     viewPager.setCurrentItem(pageCounter, true);
                 } else {

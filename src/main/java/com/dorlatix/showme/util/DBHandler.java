@@ -112,6 +112,7 @@ public class DBHandler extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return allMycapitalsArrayList;
     }

@@ -15,7 +15,8 @@ import org.json.JSONObject;
 
 /**
  * Turns JSON response strings into maps or Feeds lists. JSON errors are printed and swallowed, so
- * callers get empty, partial or null results instead of exceptions.
+ * callers get empty, partial or null results instead of exceptions. A null response (a failed
+ * download) is taken as malformed.
  */
 public class JSONParser {
 
@@ -38,7 +39,7 @@ public class JSONParser {
 
             /** Getting the parsed data as a List construct */
             jPlaces=jsonObj.getJSONArray("results");
-        }catch (JSONException e){
+        }catch (JSONException | NullPointerException e){
             e.printStackTrace();
         }
         return  getPlaces(jPlaces);
@@ -54,7 +55,7 @@ public class JSONParser {
             for(int i=0;i<jRoutes.length();i++){
                 jLegs = (jRoutes.getJSONObject(i)).getJSONArray("legs");
             }
-        }catch (JSONException e){
+        }catch (JSONException | NullPointerException e){
             e.printStackTrace();
             // Malformed input returns null rather than an empty list, so callers must check for
             // null.
@@ -68,7 +69,7 @@ public class JSONParser {
         try {
             JSONObject jsonObject=new JSONObject(data);
             jItems=jsonObject.getJSONArray("items");
-        }catch (JSONException e){
+        }catch (JSONException | NullPointerException e){
             e.printStackTrace();
         }
         return getVideos(jItems);
@@ -82,15 +83,16 @@ public class JSONParser {
             JSONObject jsonObj=new JSONObject(jsonData);
 
             jPlace=jsonObj.getJSONObject("result");
-        }catch (JSONException e){
+        }catch (JSONException | NullPointerException e){
             e.printStackTrace();
         }
-        return  getPlace(jPlace);
+        // Without a result object the map is empty.
+        return  jPlace == null ? new HashMap<String, String>() : getPlace(jPlace);
     }
 
     /** Parsing the list of the places data */
     private List<HashMap<String,String>> getPlaces(JSONArray jPlaces){
-        int placesCount=jPlaces.length();
+        int placesCount=jPlaces == null ? 0 : jPlaces.length();
 
         List<HashMap<String,String>> placesList = new ArrayList<>();
         HashMap<String, String> place=null;
@@ -157,9 +159,9 @@ public class JSONParser {
                 }
             }
             if(!googlePlaceJson.isNull("opening_hours")){
-                // weekDays is added only when the hours array is non-empty. It holds the whole
-                // array as JSON text, e.g. ["Monday: ...","Tuesday: ..."].
-                openingHours = googlePlaceJson.getJSONObject("opening_hours").getJSONArray("weekday_text");
+                // weekDays is added only when the hours array is there and non-empty. It holds the
+                // whole array as JSON text, e.g. ["Monday: ...","Tuesday: ..."].
+                openingHours = googlePlaceJson.getJSONObject("opening_hours").optJSONArray("weekday_text");
                 if(openingHours != null) {
                     if (openingHours.length() > 0) {
                         Log.d("ImageUrl",String.valueOf(openingHours.toString()));
@@ -279,13 +281,14 @@ public class JSONParser {
 
     /**
      * Any malformed item discards the whole list and returns null, even if earlier items parsed.
+     * A response without items gives an empty list.
      */
     private ArrayList<Feeds> getVideos(JSONArray jItems){
         JSONObject jItem;
         ArrayList<Feeds> arrayList=new ArrayList<>();
 
         try {
-            for(int i=0;i<jItems.length();i++){
+            for(int i=0;jItems!=null && i<jItems.length();i++){
                 Feeds feeds = new Feeds(Parcel.obtain());
                 jItem=jItems.getJSONObject(i);
                 feeds.setName(jItem.getJSONObject("snippet").get("title").toString());

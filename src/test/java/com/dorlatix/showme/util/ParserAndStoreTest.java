@@ -28,8 +28,10 @@ public class ParserAndStoreTest {
                 {"results":[
                  {"geometry":{"location":{"lat":1.5,"lng":2.5}},"name":"A","place_id":"P1","reference":"R1",
                   "photos":[{"photo_reference":"ph"}],"opening_hours":{"weekday_text":["Monday: 9-5"]}},
-                 {"name":"No geometry","reference":"R2","rating":4}]}""");
-        assertEquals(2, places.size());
+                 {"name":"No geometry","reference":"R2","rating":4},
+                 {"geometry":{"location":{"lat":3.5,"lng":4.5}},"name":"Open","reference":"R3",
+                  "opening_hours":{"open_now":true}}]}""");
+        assertEquals(3, places.size());
         HashMap<String, String> first = places.get(0);
         assertEquals("A", first.get("place_name"));
         assertEquals("-NA-", first.get("vicinity"));
@@ -38,6 +40,20 @@ public class ParserAndStoreTest {
         assertEquals("1.5", first.get("lat"));
         assertEquals("[\"Monday: 9-5\"]", first.get("weekDays"));
         assertTrue("a place without geometry keeps none of its fields", places.get(1).isEmpty());
+        assertEquals("Open", places.get(2).get("place_name"));
+        assertEquals("3.5", places.get(2).get("lat"));
+        assertNull(places.get(2).get("weekDays"));
+    }
+
+    @Test
+    public void answersWithoutTheirDataOrWithNoneAtAllGiveNothing() {
+        assertTrue(parser.parseData("{\"status\":\"INVALID_REQUEST\"}").isEmpty());
+        assertTrue(parser.parseData(null).isEmpty());
+        assertTrue(parser.parseDetailsData("{\"status\":\"NOT_FOUND\"}").isEmpty());
+        assertTrue(parser.parseDetailsData(null).isEmpty());
+        assertTrue(parser.parseVideos("{\"error\":{\"code\":403}}").isEmpty());
+        assertTrue(parser.parseVideos(null).isEmpty());
+        assertNull(parser.parseDirections(null));
     }
 
     @Test

@@ -94,7 +94,15 @@ public class FullScreen extends AppCompatActivity
         // Announces the selected station to other bus subscribers.
         MyApplication.mBus.post(new SelectStationEvent(mStation));
 
+        // Playback changes reach handlePlaybackEvent while the screen exists.
+        MyApplication.mBus.register(this);
         refreshUi();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        MyApplication.mBus.unregister(this);
     }
 
     @Override
@@ -122,22 +130,19 @@ public class FullScreen extends AppCompatActivity
     public void handlePlaybackEvent(PlaybackEvent event) {
         switch (event) {
             case PLAY:
-                MyApplication.mBus.post(PlaybackEvent.PLAY);
                 mIconPlayingAnimation.start();
                 mIcon.setVisibility(View.INVISIBLE);
                 mIconPlaying.setVisibility(View.VISIBLE);
                 break;
             case PAUSE:
-                MyApplication.mBus.post(PlaybackEvent.PAUSE);
                 mIconPlayingAnimation.stop();
-                mIcon.setVisibility(View.INVISIBLE);
-                mIconPlaying.setVisibility(View.VISIBLE);
+                mIcon.setVisibility(View.VISIBLE);
+                mIconPlaying.setVisibility(View.INVISIBLE);
                 break;
             case STOP:
-                MyApplication.mBus.post(PlaybackEvent.PAUSE);
                 mIconPlayingAnimation.stop();
-                mIcon.setVisibility(View.INVISIBLE);
-                mIconPlaying.setVisibility(View.VISIBLE);
+                mIcon.setVisibility(View.VISIBLE);
+                mIconPlaying.setVisibility(View.INVISIBLE);
                 break;
         }
     }
