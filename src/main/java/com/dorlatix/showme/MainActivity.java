@@ -170,7 +170,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
      */
     private int RADIUS = 10000;
     LinearLayout goBack;
-    private int enttryCounter = 0;
+    private int entryCounter = 0;
     private int rateCounter = 0;
     LatLng latLng;
 
@@ -197,13 +197,13 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
     }
 
     //dialogs stuff
-    private int getEnttryCounter(String key){
+    private int getEntryCounter(String key){
         // Returns 0 for a key never written, so the first connection stores 1.
         return PreferenceManager.getDefaultSharedPreferences(this)
                 .getInt(key,0);
     }
 
-    private void setEnttryCounter(String key, int value){
+    private void setEntryCounter(String key, int value){
         PreferenceManager.getDefaultSharedPreferences(this)
                 .edit()
                 .putInt(key,value)
@@ -452,10 +452,10 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
     }
 
     @Subscribe
-    public void openMainNearby(MainNearbyEvent mainNearbyEvnet) {
+    public void openMainNearby(MainNearbyEvent mainNearbyEvent) {
         // Otto delivers each MainNearbyEvent to both this handler and setNearByClicks. MAIN is
         // handled only here, and the categories only there.
-        switch (mainNearbyEvnet) {
+        switch (mainNearbyEvent) {
             case MAIN:
                 if (nearBy.getVisibility() == View.GONE)
                     nearBy.setVisibility(View.VISIBLE);
@@ -1066,26 +1066,26 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
 
 
         //check for sharing and rating
-         enttryCounter = getEnttryCounter("shareApp");
-        enttryCounter++;
-        setEnttryCounter("shareApp",enttryCounter);
+         entryCounter = getEntryCounter("shareApp");
+        entryCounter++;
+        setEntryCounter("shareApp",entryCounter);
         // apply() updates the in-memory preferences at once and writes to disk later, so this read
         // returns the value just stored.
-        enttryCounter = getEnttryCounter("shareApp");
+        entryCounter = getEntryCounter("shareApp");
 
         // This is an equality test, not a threshold, so the share prompt appears on the 7th
         // onConnected. Later resets the count to 0, so the prompt returns 7 connections on. Share
         // leaves the count alone, so it passes 7 and the prompt does not come back.
-        if (enttryCounter == 7){
+        if (entryCounter == 7){
             shareDialog(getResources().getColor(R.color.leisure_color)
                     ,getResources().getColor(R.color.header_color)
                     ,getResources().getString(R.string.share_dialog)
                     ,"shareApp");
         }
 
-        rateCounter = getEnttryCounter("rateApp");
+        rateCounter = getEntryCounter("rateApp");
         rateCounter++;
-        setEnttryCounter("rateApp",rateCounter);
+        setEntryCounter("rateApp",rateCounter);
 
         // Same scheme as the share prompt, with 10. Later restarts the count, and Rate lets it run
         // past 10.
@@ -1224,7 +1224,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
             public void onClick(View view) {
                 builder.dismiss();
                 // Only Later resets the counter; dismissing through Share keeps it.
-                setEnttryCounter(key,0);
+                setEntryCounter(key,0);
             }
         });
 
@@ -1256,7 +1256,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
             @Override
             public void onClick(View view) {
                 builder.dismiss();
-                setEnttryCounter(key,0);
+                setEntryCounter(key,0);
             }
         });
 
@@ -1311,9 +1311,9 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
         super.onResume();
         // The static flag limits registration to once between onResume and onDestroy, so later
         // resumes skip it. Handlers stay registered while paused and receive events then too.
-        if (Constants.isRegistred != true) {
+        if (Constants.isRegistered != true) {
             MyApplication.mBus.register(this);
-            Constants.isRegistred = true;
+            Constants.isRegistered = true;
         }
         if (checkLocationPermission()) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -1334,7 +1334,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
         super.onDestroy();
         // Clearing the flag lets the next instance register on its first onResume.
         MyApplication.mBus.unregister(this);
-        Constants.isRegistred = false;
+        Constants.isRegistered = false;
     }
 
     private void setRestLayout() {
@@ -1364,9 +1364,9 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
 
         String str_dest = "&destination=" + directionNearbyPlace.getDestination();
 
-        String sensor = "&mode=" + directionNearbyPlace.getMode();
+        String mode = "&mode=" + directionNearbyPlace.getMode();
 
-        String params = str_origin + str_dest + sensor;
+        String params = str_origin + str_dest + mode;
 
         GetDirections getDirections = new GetDirections();
         Object[] data = new Object[2];

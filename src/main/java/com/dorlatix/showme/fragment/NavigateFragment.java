@@ -184,10 +184,10 @@ public class NavigateFragment extends Fragment {
    */
   private String setDirections(String origin, String destination, String mode) {
     StringBuilder url = new StringBuilder("https://maps.googleapis.com/maps/api/directions/json?");
-    String baseUrl = "origin=";
+    String originUrl = "origin=";
     String destinationUrl = "&destination=";
     String modeUrl = "&mode=";
-    url.append(baseUrl + Uri.encode(origin));
+    url.append(originUrl + Uri.encode(origin));
     url.append(destinationUrl + Uri.encode(destination));
     url.append(modeUrl + mode);
     // Replacing the lone comma yields just the replacement text, so this appends the key

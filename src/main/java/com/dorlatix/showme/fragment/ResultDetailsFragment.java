@@ -53,9 +53,9 @@ public class ResultDetailsFragment extends Fragment {
   public static ResultDetailsFragment newInstance(ArrayList<Feeds> details) {
     Bundle bundle = new Bundle();
     bundle.putParcelableArrayList("parcelDetails", details);
-    ResultDetailsFragment details1 = new ResultDetailsFragment();
-    details1.setArguments(bundle);
-    return details1;
+    ResultDetailsFragment fragment = new ResultDetailsFragment();
+    fragment.setArguments(bundle);
+    return fragment;
   }
 
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup container,

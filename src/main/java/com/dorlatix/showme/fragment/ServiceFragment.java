@@ -187,8 +187,8 @@ public class ServiceFragment extends Fragment {
             public void onItemClicked(RecyclerView recyclerView, int position, View view) {
                 // position comes from the RecyclerView and indexes the same list the adapter
                 // displays.
-                Feeds feads = feeds.get(position);
-                String name = feads.getName();
+                Feeds feed = feeds.get(position);
+                String name = feed.getName();
                 // Names are compared against freshly read string resources, so renaming a resource
                 // keeps both sides in step. Department stores are a shop type, so that tile posts
                 // the shopping event. A name with no matching branch posts nothing, but the

@@ -91,13 +91,13 @@ public class SleepingFragment extends Fragment {
             @Override
             public void onItemClicked(RecyclerView recyclerView, int position, View view) {
                 Feeds feed = feeds.get(position);
-                String nmae = feed.getName();
+                String name = feed.getName();
 
                 // Matched by localized display text. A name that matches neither branch posts
                 // nothing, but the fragment is still removed.
-                if (nmae.equals(getResources().getString(R.string.campground)))
+                if (name.equals(getResources().getString(R.string.campground)))
                     MyApplication.mBus.post(SleepingEvent.CAMPGROUND);
-                else if (nmae.equals(getResources().getString(R.string.lodging)))
+                else if (name.equals(getResources().getString(R.string.lodging)))
                     MyApplication.mBus.post(SleepingEvent.LODGING);
 
                 // The event is posted first. commit() only schedules the removal, and the removal

@@ -164,10 +164,10 @@ public class WeatherInfoFragment extends Fragment {
 
                     temp.setText(String.valueOf(output) + " \u00b0C");
                     cityName.setText(feed.getName());
-                    String humans = getActivity().getResources().getString(R.string.humidity) + " " + feed.getHumidity() + "%";
-                    humidity.setText(humans);
-                    String pressures = getActivity().getResources().getString(R.string.pressure) + " " + feed.getPressure() + " hPa";
-                    pressure.setText(pressures);
+                    String humidityText = getActivity().getResources().getString(R.string.humidity) + " " + feed.getHumidity() + "%";
+                    humidity.setText(humidityText);
+                    String pressureText = getActivity().getResources().getString(R.string.pressure) + " " + feed.getPressure() + " hPa";
+                    pressure.setText(pressureText);
                     long sunrises = Long.parseLong(feed.getSunrise());
                     long sunsets = Long.parseLong(feed.getSunset());
                     Calendar calendar = Calendar.getInstance();
@@ -175,13 +175,13 @@ public class WeatherInfoFragment extends Fragment {
                     // milliseconds. The hour is shown in the device's time zone, and the minute is
                     // not padded, so 06:05 prints as 6:5.
                     calendar.setTimeInMillis(sunrises * 1000);
-                    String s1 = getActivity().getResources().getString(R.string.sunrise) + " " + String.valueOf(calendar.get(Calendar.HOUR_OF_DAY) + ":" + calendar.get(Calendar.MINUTE));
-                    sunrise.setText(s1);
+                    String sunriseText = getActivity().getResources().getString(R.string.sunrise) + " " + String.valueOf(calendar.get(Calendar.HOUR_OF_DAY) + ":" + calendar.get(Calendar.MINUTE));
+                    sunrise.setText(sunriseText);
 
                     Calendar calendar1 = Calendar.getInstance();
                     calendar1.setTimeInMillis(sunsets * 1000);
-                    String s2 = getActivity().getResources().getString(R.string.sunset) + " " + String.valueOf(calendar1.get(Calendar.HOUR_OF_DAY) + ":" + calendar1.get(Calendar.MINUTE));
-                    sunset.setText(s2);
+                    String sunsetText = getActivity().getResources().getString(R.string.sunset) + " " + String.valueOf(calendar1.get(Calendar.HOUR_OF_DAY) + ":" + calendar1.get(Calendar.MINUTE));
+                    sunset.setText(sunsetText);
                     description.setText(feed.getDescription());
                     // m/s to km/h
                     double windSpeed = Double.parseDouble(feed.getWind());

@@ -13,7 +13,7 @@ public class Constants {
     /**
      * Mutable process-wide flag; it starts false on each launch.
      */
-    public static boolean isRegistred =false;
+    public static boolean isRegistered =false;
     public static final String parcelKey= "parcel";
     public static final String APP_ID = "YOUR_APP_ID";
     public static final String API_KEY = "YOUR_API_KEY";

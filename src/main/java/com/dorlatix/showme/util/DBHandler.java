@@ -62,14 +62,14 @@ public class DBHandler extends SQLiteOpenHelper {
 
     }
 
-    public void putInDB(Feeds allMycapitals) {
+    public void putInDB(Feeds place) {
 
         ContentValues contentValues = new ContentValues();
-        contentValues.put(COLUMN_NAME, allMycapitals.getName());
+        contentValues.put(COLUMN_NAME, place.getName());
         // Stored as decimal text, e.g. 51.5 becomes "51.5"; readFromDB parses it back with
         // Double.parseDouble.
-        contentValues.put(COLUMN_LATITUDE, String.valueOf(allMycapitals.getLatitude()));
-        contentValues.put(COLUMN_LONGITUDE, String.valueOf(allMycapitals.getLongitude()));
+        contentValues.put(COLUMN_LATITUDE, String.valueOf(place.getLatitude()));
+        contentValues.put(COLUMN_LONGITUDE, String.valueOf(place.getLongitude()));
 
         SQLiteDatabase sqLiteDatabase = getWritableDatabase();
 
@@ -81,7 +81,7 @@ public class DBHandler extends SQLiteOpenHelper {
 
     public ArrayList<Feeds> readFromDB() {
 
-        ArrayList<Feeds>allMycapitalsArrayList = new ArrayList<Feeds>();
+        ArrayList<Feeds>places = new ArrayList<Feeds>();
 
         //Select all query
         String selectQuery = "Select * FROM "+ TABLE_DATA;
@@ -93,7 +93,7 @@ public class DBHandler extends SQLiteOpenHelper {
         // moveToFirst is false on an empty table, which yields an empty list rather than null.
         if (cursor.moveToFirst()) {
             do {
-                Feeds allMycapital = new Feeds(Parcel.obtain());
+                Feeds place = new Feeds(Parcel.obtain());
 
                 //Column index
                 int idColumn= cursor.getColumnIndex(COLUMN_ID);
@@ -101,19 +101,19 @@ public class DBHandler extends SQLiteOpenHelper {
                 int latColumn= cursor.getColumnIndex(COLUMN_LATITUDE);
                 int lonColumn= cursor.getColumnIndex(COLUMN_LONGITUDE);
 
-                allMycapital.setDbId(cursor.getInt(idColumn));
-                allMycapital.setName(cursor.getString(nameColumn));
+                place.setDbId(cursor.getInt(idColumn));
+                place.setName(cursor.getString(nameColumn));
                 // A null or non-numeric stored value makes parseDouble throw and aborts the whole
                 // read.
-                allMycapital.setLatitude(Double.parseDouble(cursor.getString(latColumn)));
-                allMycapital.setLongitude(Double.parseDouble(cursor.getString(lonColumn)));
+                place.setLatitude(Double.parseDouble(cursor.getString(latColumn)));
+                place.setLongitude(Double.parseDouble(cursor.getString(lonColumn)));
 
-                allMycapitalsArrayList.add(allMycapital);
+                places.add(place);
 
             } while (cursor.moveToNext());
         }
         cursor.close();
 
-        return allMycapitalsArrayList;
+        return places;
     }
 }

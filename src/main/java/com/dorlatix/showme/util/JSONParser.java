@@ -307,14 +307,14 @@ public class JSONParser {
     }
 
     /**
-     * placeName is parsed as the whole weather response JSON. It yields at most one Feeds, and any
+     * jsonData is the whole weather response JSON. It yields at most one Feeds, and any
      * missing field leaves the list empty.
      */
-    public ArrayList<Feeds> getWeather(String placeName){
+    public ArrayList<Feeds> getWeather(String jsonData){
         ArrayList<Feeds> weatherData=new ArrayList<>();
         Feeds feeds=new Feeds(Parcel.obtain());
         try{
-            JSONObject jsonObject=new JSONObject(placeName);
+            JSONObject jsonObject=new JSONObject(jsonData);
 
             JSONObject jsonMain=jsonObject.getJSONObject("main");
             feeds.setTemperature(jsonMain.get("temp").toString());
