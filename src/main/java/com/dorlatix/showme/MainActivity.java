@@ -104,7 +104,6 @@ import com.dorlatix.showme.model.Message;
 import com.dorlatix.showme.util.Constants;
 import com.dorlatix.showme.util.DownloadData;
 import com.dorlatix.showme.util.JSONParser;
-import com.dorlatix.showme.util.MarshMallowPermission;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1055,7 +1054,6 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
         locationRequest.setInterval(1000);
         locationRequest.setFastestInterval(1000);
         locationRequest.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
-        MarshMallowPermission marshMallowPermission = new MarshMallowPermission(this);
 
         // Location calls without the runtime permission throw SecurityException. That is why this
         // checks again even though the client was only built with permission.
