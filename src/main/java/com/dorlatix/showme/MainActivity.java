@@ -1201,9 +1201,9 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
                 new Dialog(this);
         // The rate dialog reuses this layout and only relabels the share button.
         View view = LayoutInflater.from(this).inflate(R.layout.share_dialog,null);
-        Button share = (Button)view.findViewById(R.id.share);
-        Button later = (Button)view.findViewById(R.id.later);
-        TextView content = (TextView)view.findViewById(R.id.message);
+        Button share = view.findViewById(R.id.share);
+        Button later = view.findViewById(R.id.later);
+        TextView content = view.findViewById(R.id.message);
         share.setBackgroundColor(shareColor);
         later.setBackgroundColor(laterColor);
         content.setText(msg);
@@ -1233,9 +1233,9 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
         final Dialog builder =
                 new Dialog(this);
         View view = LayoutInflater.from(this).inflate(R.layout.share_dialog,null);
-        Button share = (Button)view.findViewById(R.id.share);
-        Button later = (Button)view.findViewById(R.id.later);
-        TextView content = (TextView)view.findViewById(R.id.message);
+        Button share = view.findViewById(R.id.share);
+        Button later = view.findViewById(R.id.later);
+        TextView content = view.findViewById(R.id.message);
         share.setBackgroundColor(shareColor);
         later.setBackgroundColor(laterColor);
         share.setText(getResources().getString(R.string.rate));
@@ -1309,7 +1309,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
         super.onResume();
         // The static flag limits registration to once between onResume and onDestroy, so later
         // resumes skip it. Handlers stay registered while paused and receive events then too.
-        if (Constants.isRegistered != true) {
+        if (!Constants.isRegistered) {
             MyApplication.mBus.register(this);
             Constants.isRegistered = true;
         }
@@ -1356,7 +1356,7 @@ public class MainActivity extends AppCompatActivity implements OnMapReadyCallbac
     public void setDirections(DirectionNearbyPlace directionNearbyPlace) {
         // For example, 52.52 and 13.405 give "origin=52.52,13.405". The destination and mode are
         // used as the event gives them.
-        String startPoint = String.valueOf(latitude + "," + longitude);
+        String startPoint = latitude + "," + longitude;
 
         String str_origin = "origin=" + startPoint;
 

@@ -64,15 +64,15 @@ public class ResultsAdapter extends BaseAdapter{
         }
 
         Feeds feeds = feedses.get(position);
-        TextView name = (TextView) view.findViewById(R.id.placeName);
-        ImageView thumbnail = (ImageView) view.findViewById(R.id.thumbnail);
-        TextView distance = (TextView) view.findViewById(R.id.destination);
+        TextView name = view.findViewById(R.id.placeName);
+        ImageView thumbnail = view.findViewById(R.id.thumbnail);
+        TextView distance = view.findViewById(R.id.destination);
         // distanceTo gives metres along the earth's surface between the two points, not along any
         // route.
         double distanceFromMe = calculateDistance(myLat, myLng, feeds.getLatitude(), feeds.getLongitude());
         // For example, 1234.56 m is shown as "~1234.6 m".
         double distanceMeter = roundDouble(distanceFromMe);
-        distance.setText(String.valueOf("~"+distanceMeter+" m"));
+        distance.setText("~"+distanceMeter+" m");
 
         name.setText(feeds.getName());
 

@@ -190,9 +190,7 @@ public class NavigateFragment extends Fragment {
     url.append(originUrl + Uri.encode(origin));
     url.append(destinationUrl + Uri.encode(destination));
     url.append(modeUrl + mode);
-    // Replacing the lone comma yields just the replacement text, so this appends the key
-    // parameter.
-    url.append(",".replaceAll(",", "&key=YOUR_API_KEY"));
+    url.append("&key=YOUR_API_KEY");
     return url.toString();
   }
 

@@ -125,7 +125,7 @@ public class ResultDetailsFragment extends Fragment {
         arrayList = new ArrayList<>();
         jsonArray = new JSONArray(weekDays);
         for (int i = 0; i < jsonArray.length(); i++) {
-          Log.d("Size", String.valueOf(jsonArray.getString(i)));
+          Log.d("Size", jsonArray.getString(i));
           arrayList.add(jsonArray.getString(i));
         }
       } catch (JSONException e) {
@@ -146,7 +146,7 @@ public class ResultDetailsFragment extends Fragment {
    */
   @OnClick({ R.id.carDirection, R.id.runDirection }) public void handleDirectionClicks(View view) {
     // Coordinates are joined as "lat,lng", so 51.5 and -0.12 give "51.5,-0.12".
-    String direction = String.valueOf(lat + "," + lng);
+    String direction = lat + "," + lng;
     FragmentTransaction transaction = getFragmentManager().beginTransaction();
     switch (view.getId()) {
       case R.id.runDirection:

@@ -171,7 +171,7 @@ public class SearchFragment extends Fragment {
                 Status status = PlaceAutocomplete.getStatus(getActivity(), data);
 
                 Toast.makeText(getActivity(), "Unable to find place: " + status.getStatusMessage(), Toast.LENGTH_SHORT).show();
-            } else if (resultCode == getActivity().RESULT_CANCELED) {
+            } else if (resultCode == Activity.RESULT_CANCELED) {
                 Toast.makeText(getActivity(), "Search canceled", Toast.LENGTH_SHORT).show();
             }
         }

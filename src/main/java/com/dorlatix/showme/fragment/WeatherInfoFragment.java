@@ -175,12 +175,12 @@ public class WeatherInfoFragment extends Fragment {
                     // milliseconds. The hour is shown in the device's time zone, and the minute is
                     // not padded, so 06:05 prints as 6:5.
                     calendar.setTimeInMillis(sunrises * 1000);
-                    String sunriseText = getActivity().getResources().getString(R.string.sunrise) + " " + String.valueOf(calendar.get(Calendar.HOUR_OF_DAY) + ":" + calendar.get(Calendar.MINUTE));
+                    String sunriseText = getActivity().getResources().getString(R.string.sunrise) + " " + calendar.get(Calendar.HOUR_OF_DAY) + ":" + calendar.get(Calendar.MINUTE);
                     sunrise.setText(sunriseText);
 
                     Calendar calendar1 = Calendar.getInstance();
                     calendar1.setTimeInMillis(sunsets * 1000);
-                    String sunsetText = getActivity().getResources().getString(R.string.sunset) + " " + String.valueOf(calendar1.get(Calendar.HOUR_OF_DAY) + ":" + calendar1.get(Calendar.MINUTE));
+                    String sunsetText = getActivity().getResources().getString(R.string.sunset) + " " + calendar1.get(Calendar.HOUR_OF_DAY) + ":" + calendar1.get(Calendar.MINUTE);
                     sunset.setText(sunsetText);
                     description.setText(feed.getDescription());
                     // m/s to km/h

@@ -164,7 +164,7 @@ public class JSONParser {
                 openingHours = googlePlaceJson.getJSONObject("opening_hours").optJSONArray("weekday_text");
                 if(openingHours != null) {
                     if (openingHours.length() > 0) {
-                        Log.d("ImageUrl",String.valueOf(openingHours.toString()));
+                        Log.d("ImageUrl",openingHours.toString());
                         String weekDays=openingHours.toString();
                         googlePlaceMap.put("weekDays",weekDays);
                     }

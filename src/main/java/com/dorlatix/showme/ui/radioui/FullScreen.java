@@ -60,7 +60,7 @@ public class FullScreen extends AppCompatActivity
         setContentView(R.layout.activity_full_screen);
 
         //Setting toolbar
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Up navigation is handled by onOptionsItemSelected, which treats it as Back.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -73,14 +73,14 @@ public class FullScreen extends AppCompatActivity
 
         radioDatabase = new RadioDatabase();
 
-        mIcon = (ImageView) findViewById(R.id.icon);
-        mIconPlaying = (ImageView) findViewById(R.id.icon_playing);
+        mIcon = findViewById(R.id.icon);
+        mIconPlaying = findViewById(R.id.icon_playing);
         mIconPlayingAnimation = (AnimationDrawable) mIconPlaying.getDrawable();
-        mIconBuffering = (ProgressBar) findViewById(R.id.icon_buffering);
-        mNameTextView = (TextView) findViewById(R.id.name);
-        mUrlTextView = (TextView) findViewById(R.id.description);
-        mFavoriteButton = (MaterialFavoriteButton) findViewById(R.id.favorite_button);
-        mFavoriteGonePadding = (Space) findViewById(R.id.favorite_gone_padding);
+        mIconBuffering = findViewById(R.id.icon_buffering);
+        mNameTextView = findViewById(R.id.name);
+        mUrlTextView = findViewById(R.id.description);
+        mFavoriteButton = findViewById(R.id.favorite_button);
+        mFavoriteGonePadding = findViewById(R.id.favorite_gone_padding);
 
         // bindStation dereferences this result, so the extras must match a station in the app-wide
         // database.
